@@ -1,0 +1,113 @@
+package net.mcreator.sustanabilityproject.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.sustanabilityproject.SustanabilityProjectMod;
+import net.mcreator.sustanabilityproject.network.WindmillGuiButtonMessage;
+import net.mcreator.sustanabilityproject.world.inventory.WindmillGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Screen for the windmill menu. It copies the world, position and player from the menu to read the
+ * block's stored energy and to send with the Reenergize button.
+ */
+public class WindmillGuiScreen extends AbstractContainerScreen<WindmillGuiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public WindmillGuiScreen(WindmillGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two sizes are used twice in m_7286_, once as the drawn region and once as the
+		// texture size. Changing them changes both.
+		this.f_97726_ = 178;
+		this.f_97727_ = 190;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sustanability_project:textures/windmill_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Energy: Level:", 54, 7, -16616192);
+		this.f_96547_.m_92883_(poseStack, "Battery Refuel", 54, 39, -16023552);
+		// Shows the windmill's stored energy from its block entity data
+		this.f_96547_.m_92883_(poseStack, new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				// The energy is looked up again every time the labels are drawn, so the number
+				// follows the stored value while the screen is open.
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
+				// With no block entity at the position, the value is 0. Concatenated with "", it
+				// shows as "0.0".
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "windenergy") + "", 61, 23, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This clears the flag that m_7856_ sets to true. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(
+				new Button(this.f_97735_ + 46, this.f_97736_ + 79, 77, 20, new TextComponent("Reenergize"), e -> {
+					SustanabilityProjectMod.PACKET_HANDLER.sendToServer(new WindmillGuiButtonMessage(0, x, y, z));
+					WindmillGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}));
+	}
+}
