@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,9 +58,9 @@ public class OldwindmillbottomBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		// Energy is restored only when "energyStorage" is present as a CompoundTag. Otherwise the
+		// Energy is restored only when "energyStorage" is present as an IntTag. Otherwise the
 		// current amount stays unchanged.
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
+		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)
 			energyStorage.deserializeNBT(energyTag);
 	}
 

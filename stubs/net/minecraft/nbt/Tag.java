@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.nbt;
+public interface Tag {
+}
