@@ -2,36 +2,16 @@ package net.mcreator.sustanabilityproject.block;
 
 import net.mcreator.sustanabilityproject.block.entity.OilPump2BlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-public class OilPump2Block extends Block implements EntityBlock {
+public class OilPump2Block extends MenuBlock {
 	public OilPump2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-		setRegistryName("oil_pump_2");
+		super("oil_pump_2");
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new OilPump2BlockEntity(pos, state);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openGui(player, provider, pos);
-		return InteractionResult.SUCCESS;
 	}
 }
