@@ -12,18 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class VehicleGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record VehicleGuiButtonMessage(int buttonID, int x, int y, int z) {
 	public VehicleGuiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public VehicleGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(VehicleGuiButtonMessage message, FriendlyByteBuf buffer) {
