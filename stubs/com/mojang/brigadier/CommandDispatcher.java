@@ -1,14 +1,11 @@
 // Stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.put(command.literal, command); }
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", 2);
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.nbt;
-public interface Tag {
-}
+public interface Tag {}

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.network;
-
-public class Connection {
-}
+public class Connection {}

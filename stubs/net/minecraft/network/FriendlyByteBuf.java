@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { return new ResourceKey<>(r.location, l); }
-}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> l;
 	public SimpleContainer(int n) { l = NonNullList.m_122780_(n, ItemStack.f_41583_); }

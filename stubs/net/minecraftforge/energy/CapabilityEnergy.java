@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.energy;
+import net.minecraftforge.common.capabilities.Capability;
 public class CapabilityEnergy {
-	public static final net.minecraftforge.common.capabilities.Capability<IEnergyStorage> ENERGY = new net.minecraftforge.common.capabilities.Capability<>();
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	ItemStack getStackInSlot(int i);
-	ItemStack insertItem(int i, ItemStack s, boolean simulate);
 	ItemStack extractItem(int i, int n, boolean simulate);
 }

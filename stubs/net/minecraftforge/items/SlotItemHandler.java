@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
-
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	private final IItemHandler h;
 	private final int i;

@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	public final String literal;
 	LiteralArgumentBuilder(String literal) { this.literal = literal; }

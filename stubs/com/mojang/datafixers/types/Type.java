@@ -1,4 +1,3 @@
 // Stand-in.
 package com.mojang.datafixers.types;
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

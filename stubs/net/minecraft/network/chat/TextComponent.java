@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.network.chat;
-
-public record TextComponent(String getString) implements Component {
-}
+public record TextComponent(String getString) implements Component {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> f;
 	private EntityType(EntityFactory<T> f) { this.f = f; }

@@ -4,7 +4,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> type;
@@ -16,5 +15,8 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player p) {}
 	public void m_38946_() {}
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
-	protected void m_150411_(Player p, Container c) { for (int i = 0; i < c.m_6643_(); i++) p.m_150109_().m_150079_(c.m_8016_(i)); }
+	protected void m_150411_(Player p, Container c) {
+		for (int i = 0; i < c.m_6643_(); i++)
+			p.m_150109_().m_150079_(c.m_8016_(i));
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(Tier t, float damage, float speed, Properties p) { super(p.m_41503_(t.m_6609_())); }
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(p); }
 }

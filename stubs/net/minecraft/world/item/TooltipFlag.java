@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.entity.Entity;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, int flags);
 	boolean m_5776_();

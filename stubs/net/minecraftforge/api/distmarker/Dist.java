@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-
 public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();

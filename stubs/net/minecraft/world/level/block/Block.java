@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState d = new BlockState(this);
 	public Block(BlockBehaviour.Properties p) {}

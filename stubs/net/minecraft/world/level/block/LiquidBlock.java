@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
-	private final net.minecraft.world.level.material.FlowingFluid fluid;
-	public LiquidBlock(net.minecraft.world.level.material.FlowingFluid f, Properties p) { super(p); fluid = f; }
-	public net.minecraft.world.level.material.FlowingFluid getFluid() { return fluid; }
+	private final FlowingFluid fluid;
+	public LiquidBlock(FlowingFluid f, Properties p) { super(p); fluid = f; }
+	public FlowingFluid getFluid() { return fluid; }
 }

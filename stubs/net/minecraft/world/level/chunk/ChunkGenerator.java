@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.chunk;
-public abstract class ChunkGenerator {
-}
+public abstract class ChunkGenerator {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player e, InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { return InteractionResult.PASS; }
 	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState o, boolean moving) {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
-
 public class LakeFeature extends Feature<BlockStateConfiguration> {
 	public LakeFeature(com.mojang.serialization.Codec<BlockStateConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> c) {

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public abstract class Property<T extends Comparable<T>> {
-}
+public abstract class Property<T extends Comparable<T>> {}

@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateConfiguration implements FeatureConfiguration {
-	public static final com.mojang.serialization.Codec<BlockStateConfiguration> f_67546_ = new com.mojang.serialization.Codec<>() {};
-	public final net.minecraft.world.level.block.state.BlockState f_67547_;
-	public BlockStateConfiguration(net.minecraft.world.level.block.state.BlockState s) { f_67547_ = s; }
+	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {};
+	public final BlockState f_67547_;
+	public BlockStateConfiguration(BlockState s) { f_67547_ = s; }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public interface FeatureConfiguration {
-}
+public interface FeatureConfiguration {}
