@@ -11,4 +11,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Properties bucket(Supplier<? extends Item> b) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 	}
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties p) { super(p); }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties p) { super(p); }
+	}
 }
