@@ -11,7 +11,7 @@ public class SustanabilityProjectModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcar.LAYER_LOCATION, Modelcar::createBodyLayer);
-		event.registerLayerDefinition(Modelmotorcycle.LAYER_LOCATION, Modelcar::createBodyLayer);
-		event.registerLayerDefinition(ModelPlane.LAYER_LOCATION, Modelcar::createBodyLayer);
+		event.registerLayerDefinition(Modelmotorcycle.LAYER_LOCATION, Modelmotorcycle::createBodyLayer);
+		event.registerLayerDefinition(ModelPlane.LAYER_LOCATION, ModelPlane::createBodyLayer);
 	}
 }
