@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -20,7 +20,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	public static String modId;
 	public static ServerLevel level;
-	public static LocalPlayer player;
+	public static ServerPlayer player;
 	static CommandDispatcher<CommandSourceStack> commands;
 	static void load() throws Exception {
 		IEventBus modBus = new IEventBus();
@@ -50,11 +50,11 @@ public class Main {
 			throw new IllegalStateException(e);
 		}
 		level = new ServerLevel(net.minecraft.world.level.Level.f_46428_);
-		player = new LocalPlayer(level);
+		player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
 		player.permissionLevel = 4;
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 	public static void command(String line) {

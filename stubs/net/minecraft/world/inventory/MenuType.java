@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 public class MenuType<T extends AbstractContainerMenu> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> {
-	public MenuType(MenuSupplier<T> f) {}
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, net.minecraft.world.entity.player.Inventory i);
-	}
+	public final net.minecraftforge.fmllegacy.network.IContainerFactory<T> factory;
+	public MenuType(net.minecraftforge.fmllegacy.network.IContainerFactory<T> f) { factory = f; }
 }

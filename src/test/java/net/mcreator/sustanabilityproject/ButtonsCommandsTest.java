@@ -43,7 +43,7 @@ class ButtonsCommandsTest {
 		car.m_6096_(player, MAIN_HAND);
 		assertEquals(1999, press(SMALL_BATTERY, 1, 1500).m_41773_());
 		level.m_7967_(other);
-		assertTrue(press(JERRY_CAN, 2, 0).m_41619_());
+		assertEquals(1, press(JERRY_CAN, 3, 0).m_41613_());
 		assertEquals(999, car.getPersistentData().m_128459_("energy1"));
 		assertEquals(500, other.getPersistentData().m_128459_("energy1"));
 	}

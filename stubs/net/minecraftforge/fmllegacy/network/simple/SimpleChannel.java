@@ -14,6 +14,6 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(sender));
 		});
 	}
-	public void sendToServer(Object m) { messages.get(m.getClass()).accept(m, net.minecraft.client.Minecraft.m_91087_().f_91074_); }
+	public void sendToServer(Object m) { messages.get(m.getClass()).accept(m, net.minecraft.server.Main.player); }
 	public void send(PacketDistributor.PacketTarget t, Object m) { messages.get(m.getClass()).accept(m, null); }
 }
