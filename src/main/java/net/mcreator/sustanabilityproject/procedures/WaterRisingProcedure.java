@@ -35,17 +35,17 @@ public class WaterRisingProcedure {
 	}
 
 	/**
-	 * Fills a single layer per call, chosen by waterlevel / 1000: at least 5 gives y 68, at least
-	 * 4 gives 67, at least 3 gives 66, at least 2 gives 64, at least 1 gives 63, and below 1
-	 * nothing happens. A waterlevel of 2500 fills y 64. Lower layers are never filled by a higher
-	 * tier.
+	 * Fills a single layer per call, chosen by waterlevel / 1000: at least 6 gives y 68, at least
+	 * 5 gives 67, at least 4 gives 66, at least 3 gives 65, at least 2 gives 64, at least 1 gives
+	 * 63, and below 1 nothing happens. A waterlevel of 2500 fills y 64. Lower layers are never
+	 * filled by a higher tier.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z) {
 		boolean Block = false;
 		double repx = 0;
 		double repy = 0;
 		double repz = 0;
-		if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 5) {
+		if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 6) {
 			repx = -50;
 			// Covers offsets -50 to 49 on x and z around the player, which is 10,000 block reads
 			// per player per tick.
@@ -67,7 +67,7 @@ public class WaterRisingProcedure {
 				}
 				repx = repx + 1;
 			}
-		} else if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 4) {
+		} else if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 5) {
 			repx = -50;
 			for (int index2 = 0; index2 < 100; index2++) {
 				repz = -50;
@@ -83,7 +83,7 @@ public class WaterRisingProcedure {
 				}
 				repx = repx + 1;
 			}
-		} else if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 3) {
+		} else if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 4) {
 			repx = -50;
 			for (int index4 = 0; index4 < 100; index4++) {
 				repz = -50;

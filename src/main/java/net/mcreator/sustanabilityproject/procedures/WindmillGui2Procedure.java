@@ -10,14 +10,14 @@ import net.minecraftforge.energy.CapabilityEnergy;
 
 public class WindmillGui2Procedure {
 	/**
-	 * True only when the stored energy is strictly between 100000 and 200000. At exactly 100000,
-	 * both this and WindmillGui1Procedure return false.
+	 * True only when the stored energy is at least 100000 and below 200000, right where
+	 * WindmillGui1Procedure stops.
 	 */
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
 		// A missing block entity or capability reads as 0, so the result is false.
-		return 100000 < (new Object() {
+		return 100000 <= (new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
