@@ -41,9 +41,7 @@ public class WaterRisingProcedure {
 	 * filled by a higher tier.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z) {
-		boolean Block = false;
 		double repx = 0;
-		double repy = 0;
 		double repz = 0;
 		if (SustanabilityProjectModVariables.MapVariables.get(world).waterlevel / 1000 >= 6) {
 			repx = -50;
