@@ -51,9 +51,9 @@ public class CarRefuelProcedure {
 								: ItemStack.f_41583_).m_41773_()) {
 							(entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 									? ((Slot) _slt2.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41721_((int) ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+									: ItemStack.f_41583_).m_41721_((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 											? ((Slot) _slt3.get(0)).m_7993_()
-											: ItemStack.f_41583_).m_41773_() + 1));
+											: ItemStack.f_41583_).m_41773_() + 1);
 							entityiterator.getPersistentData().m_128347_("energy1", (entityiterator.getPersistentData().m_128459_("energy1") + 1));
 						}
 					}
@@ -69,9 +69,9 @@ public class CarRefuelProcedure {
 								: ItemStack.f_41583_).m_41773_()) {
 							(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 									? ((Slot) _slt3.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41721_((int) ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+									: ItemStack.f_41583_).m_41721_((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 											? ((Slot) _slt4.get(0)).m_7993_()
-											: ItemStack.f_41583_).m_41773_() + 1));
+											: ItemStack.f_41583_).m_41773_() + 1);
 							entityiterator.getPersistentData().m_128347_("energy1", (entityiterator.getPersistentData().m_128459_("energy1") + 1));
 						}
 					}
@@ -85,9 +85,9 @@ public class CarRefuelProcedure {
 								: ItemStack.f_41583_).m_41773_()) {
 							(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 									? ((Slot) _slt4.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41721_((int) ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+									: ItemStack.f_41583_).m_41721_((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 											? ((Slot) _slt5.get(0)).m_7993_()
-											: ItemStack.f_41583_).m_41773_() + 1));
+											: ItemStack.f_41583_).m_41773_() + 1);
 							entityiterator.getPersistentData().m_128347_("energy1", (entityiterator.getPersistentData().m_128459_("energy1") + 1));
 						}
 					}
