@@ -11,14 +11,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 public class OilBlock extends LiquidBlock {
-
-   
 	/**
 	 * Registers under the fixed name "oil", so a second instance would claim the same registry
 	 * name.
 	 */
 	public OilBlock() {
-      super(SustanabilityProjectModFluids.OIL, BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f));
+		super(SustanabilityProjectModFluids.OIL, BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f));
 		setRegistryName("oil");
 	}
 
